@@ -1,0 +1,5 @@
+package com.veltelix.Avideoshizi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
